@@ -1,5 +1,7 @@
 package Bdoc.DTO;
 
+import com.google.protobuf.ExtensionRegistry;
+
 public final class LayoutStandardsDTOPROTO {
 
     private LayoutStandardsDTOPROTO() {

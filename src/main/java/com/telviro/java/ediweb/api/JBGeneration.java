@@ -196,7 +196,7 @@ public class JBGeneration implements Serializable {
                 bTech.setDataType(DataFormatTypePROTO.DataFormatType.Real);
             }
             else if(item.getType()==3){
-                bTech.setDateTimeValue((int)item.getDateValue().getTime());
+                bTech.setDateTimeValue(item.getDateValue().getTime() / 1000);
                 bTech.setStringValue("");
                 bTech.setIntValue(0);
                 bTech.setRealValue(0);

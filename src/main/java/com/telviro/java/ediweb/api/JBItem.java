@@ -149,13 +149,11 @@ public abstract class JBItem implements JBIResource
 	}
 
 
-	@Override
 	public String getHtmlContent()
 	{
 		return "";
 	}
 
-	@Override
 	public String getHtmlContent(String variantName)
 	{
 		return "";

@@ -11,10 +11,10 @@ public class JBTechnicalItem
 {
 	private Data data;
 	private Entity entity;
-	private String stringValue;
+	private String stringValue = "";
 	private int intValue;
 	private double doubleValue;
-	private Date dateValue;
+	private Date dateValue = new Date(0);
 	
 	JBTechnicalItem(Data data, Entity entity)
 	{

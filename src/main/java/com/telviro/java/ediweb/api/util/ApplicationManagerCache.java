@@ -19,7 +19,7 @@ public class ApplicationManagerCache {
      * @see com.telviro.java.ediweb.api.util.ApplicationManagerCache#getApplicationManager(String hostName)
      */
     public static ApplicationManager getApplicationManager(JBConnection connection) {
-	return getApplicationManager(connection.getHostName());
+	return getApplicationManager(connection.getHostName(), connection.getPort());
     }
 
     public static boolean refreshCache() throws BDocWebException,
@@ -48,13 +48,17 @@ public class ApplicationManagerCache {
      * @return L'applicationManager calculé ou récupéré dans le cache.
      */
     public static ApplicationManager getApplicationManager(String hostName) {
+	return getApplicationManager(hostName, ApplicationManager.getPort());
+    }
+
+    public static ApplicationManager getApplicationManager(String hostName, int port) {
 	ApplicationManager manager = applications.get(hostName);
 	if (manager == null) {
 	    synchronized (synchroObject) {
 		manager = applications.get(hostName);
 		if (manager == null) {
 		    try {
-			manager = new ApplicationManager(hostName);
+			manager = new ApplicationManager(hostName, port);
 		    } catch (BDocWebException e) {
 			e.printStackTrace();
 		    } catch (BDocNetworkException e) {

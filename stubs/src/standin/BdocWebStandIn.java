@@ -378,10 +378,18 @@ public class BdocWebStandIn implements XmlRpcHandler {
 		return true;
 	}
 
-	private static TextDTO text(PackageDTO pack, String name) {
-		for (TextDTO text : pack.getTextsListList()) {
-			if (text.getName().equals(name)) {
-				return text;
+	// a text of the package, else of another package (a free document takes nodes of other templates)
+	private TextDTO text(PackageDTO pack, String name) {
+		List<PackageDTO> packs = new ArrayList<PackageDTO>();
+		packs.add(pack);
+		for (Version version : versions) {
+			packs.add(version.pack);
+		}
+		for (PackageDTO candidate : packs) {
+			for (TextDTO text : candidate.getTextsListList()) {
+				if (text.getName().equals(name)) {
+					return text;
+				}
 			}
 		}
 		return null;

@@ -188,6 +188,8 @@ public class PersistantDocumentGenerator implements IDocumentGenerator {
 		}
 		
 		pState.setCurrentFormID(docGenerator.getState(stateId).getCurrentFormID());
+		PStateDAOImpl pStateDAO = new PStateDAOImpl();
+		pStateDAO.saveOrUpdatePState(pState);
 
 		return result;
 	}

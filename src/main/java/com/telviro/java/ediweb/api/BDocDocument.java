@@ -12,6 +12,9 @@ public class BDocDocument implements Serializable {
 	protected String name;
 	protected byte[] content;
 
+	public BDocDocument() {
+	}
+
 	public BDocDocument(AssembledDocumentDTOPROTO.AssembledDocumentDTO document) {
 		name = document.getDocumentFile().getName();
 		content = document.getDocumentFile().getContent().toByteArray();

@@ -172,6 +172,7 @@ public class BdocMailManager{
 				//Construction of the BodyPart
 				MimeBodyPart mbp2 = new MimeBodyPart();
 				mbp2.setFileName(doc.getName());
+				mbp2.setDataHandler(new javax.activation.DataHandler(new javax.mail.util.ByteArrayDataSource(doc.getContent(), doc.getContentType())));
 				mpContent.addBodyPart(mbp2);
 			}
 		}

@@ -8,15 +8,26 @@ import Bdoc.DTO.Constants.TemplateNodeTypePROTO;
 
 import com.google.protobuf.ByteString;
 
+import java.io.File;
+
 import org.junit.Test;
 
 public class PackageDTOTest {
 
 	@Test
-	public void descriptorsLoad() {
-		assertNotNull(PackageDTOPROTO.getDescriptor());
-		assertNotNull(AssemblyParamsDTOPROTO.getDescriptor());
-		assertNotNull(AssemblyResultDTOPROTO.getDescriptor());
+	public void everyDescriptorLoads() throws Exception {
+		File classes = new File(PackageDTOPROTO.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		int loaded = 0;
+		for (String pkg : new String[] { "Bdoc.DTO", "Bdoc.DTO.Constants" }) {
+			for (String file : new File(classes, pkg.replace('.', '/')).list()) {
+				if (file.endsWith(".class") && !file.contains("$")) {
+					Class<?> outer = Class.forName(pkg + "." + file.replace(".class", ""));
+					assertNotNull(outer.getName(), outer.getMethod("getDescriptor").invoke(null));
+					loaded++;
+				}
+			}
+		}
+		assertEquals(170, loaded);
 	}
 
 	@Test

@@ -41,12 +41,4 @@ public class InputDataValidationAction extends ValidationAction {
 	public void setValue(String markerName, String value) {
 		values.put(markerName, value);
 	}
-
-	public Map<String, String> getValues() {
-		return values;
-	}
-
-	public void setValues(Map<String, String> values) {
-		this.values = values;
-	}
 }

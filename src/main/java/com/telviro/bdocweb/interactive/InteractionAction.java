@@ -23,8 +23,4 @@ public abstract class InteractionAction implements Serializable {
 	public String getSessionId() {
 		return sessionId;
 	}
-
-	public void setSessionId(String sessionId) {
-		this.sessionId = sessionId;
-	}
 }

@@ -5,6 +5,7 @@ import Bdoc.DTO.DomainInfosDTOProto;
 import Bdoc.DTO.FilledFormDTOPROTO;
 import Bdoc.DTO.KeywordsTemplateDTOPROTO;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.telviro.java.ediweb.api.exception.BDocNetworkException;
 import com.telviro.java.ediweb.api.exception.BDocResourceException;
 import com.telviro.java.ediweb.api.exception.BDocWebException;
@@ -79,7 +80,7 @@ public class ApplicationManager {
 			KeywordsTemplateDTOPROTO.KeywordsTemplateDTO keywords = KeywordsTemplateDTOPROTO.KeywordsTemplateDTO
 					.parseFrom(resources.getDecodedBase64());
 			keywordManager.init(keywords.getAssociatedKeywordsListList(), keywords.getAssociatedSystemKeywordsListList());
-		} catch (IOException e) {
+		} catch (InvalidProtocolBufferException e) {
 			throw new BDocWebException(e.getMessage());
 		}
 		domains = read;
@@ -144,7 +145,7 @@ public class ApplicationManager {
 	private static AssemblyResultDTOPROTO.AssemblyResultDTO toResult(XML_RPC_Params params) throws BDocWebException {
 		try {
 			return AssemblyResultDTOPROTO.AssemblyResultDTO.parseFrom(params.getDecodedBase64());
-		} catch (IOException e) {
+		} catch (InvalidProtocolBufferException e) {
 			throw new BDocWebException(e.getMessage());
 		}
 	}

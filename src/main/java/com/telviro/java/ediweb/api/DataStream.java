@@ -24,10 +24,6 @@ public abstract class DataStream {
 		return name;
 	}
 
-	public String getDescription() {
-		return description;
-	}
-
 	public List<DataStreamEntityNode> getNodes() {
 		return nodes;
 	}

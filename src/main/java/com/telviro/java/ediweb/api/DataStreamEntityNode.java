@@ -9,24 +9,18 @@ import java.util.List;
 import java.util.Vector;
 
 /**
- * A node of a data stream: the entity read at an XPath, and its child nodes.
+ * A node of a data stream: the entity it reads, and its child nodes.
  */
 public class DataStreamEntityNode {
-	private String xpathRequest;
 	private Entity entity;
 	private List<DataStreamEntityNode> nodes = new Vector<DataStreamEntityNode>();
 
 	DataStreamEntityNode(ApplicationManager manager, XPathEntityDTOPROTO.XPathEntityDTO entityDto,
 			PackageDTOPROTO.PackageDTO packageDto) {
-		xpathRequest = entityDto.getXpathRequest();
 		entity = Util.getEntity(entityDto.getRefEntityName(), packageDto);
 		for (XPathEntityDTOPROTO.XPathEntityDTO child : entityDto.getXPathEntitiesListList()) {
 			nodes.add(new DataStreamEntityNode(manager, child, packageDto));
 		}
-	}
-
-	public String getXpathRequest() {
-		return xpathRequest;
 	}
 
 	public Entity getEntity() {

@@ -13,10 +13,6 @@ public class InputDataValidationAction extends ValidationAction {
 
 	protected Map<String, String> values = new LinkedHashMap<String, String>();
 
-	public InputDataValidationAction() {
-
-	}
-
 	public InputDataValidationAction(String sessionId, String formId, ValidationType action) {
 		super(sessionId, formId, action);
 	}

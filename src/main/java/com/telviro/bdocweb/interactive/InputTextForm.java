@@ -9,10 +9,6 @@ import Bdoc.DTO.AssemblyResultDTOPROTO;
 public class InputTextForm extends InteractionForm {
 	private static final long serialVersionUID = 1L;
 
-	public InputTextForm() {
-		super();
-	}
-
 	InputTextForm(AssemblyResultDTOPROTO.AssemblyResultDTO assemblyResult, String sessionId, ValidationAction action) {
 		super(assemblyResult.getIndexFile().getContent(), assemblyResult.getInteractiveFormResult(), sessionId, action);
 	}

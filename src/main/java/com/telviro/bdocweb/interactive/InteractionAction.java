@@ -9,7 +9,6 @@ import java.io.Serializable;
 public abstract class InteractionAction implements Serializable {
 	private static final long serialVersionUID = 1L;
 
-
 	//ID of the assembly session the action belongs to.
 	protected String sessionId = "";
 

@@ -5,11 +5,13 @@ import java.io.InputStream;
 import java.util.Properties;
 
 /**
- * Where the BdocWeb server is: its host and port, from bdocweb.properties.
+ * Where the BdocWeb server is, its host and port, and how often a call is
+ * tried: the settings of bdocweb.properties.
  */
 public class BdocWebConfig {
 	private String bdocWebHost;
 	private int bdocWebPort;
+	private int maxTry;
 
 	public BdocWebConfig() {
 		Properties settings = new Properties();
@@ -20,6 +22,7 @@ public class BdocWebConfig {
 		}
 		bdocWebHost = settings.getProperty("bdocweb.host");
 		bdocWebPort = Integer.parseInt(settings.getProperty("bdocweb.port"));
+		maxTry = Integer.parseInt(settings.getProperty("bdocweb.maxTry"));
 	}
 
 	public String getBdocWebHost() {
@@ -28,5 +31,9 @@ public class BdocWebConfig {
 
 	public int getBdocWebPort() {
 		return bdocWebPort;
+	}
+
+	public int getMaxTry() {
+		return maxTry;
 	}
 }

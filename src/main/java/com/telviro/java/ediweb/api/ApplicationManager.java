@@ -11,13 +11,12 @@ import com.telviro.java.ediweb.api.exception.BDocResourceException;
 import com.telviro.java.ediweb.api.exception.BDocWebException;
 import com.telviro.java.ediweb.api.util.ApplicationManagerCache;
 import com.telviro.java.ediweb.xml_rpc.XML_RPC_Params;
+import com.telviro.util.BdocWebConfig;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 import java.util.Vector;
 
 /**
@@ -25,15 +24,7 @@ import java.util.Vector;
  * and the texts and images already read from it.
  */
 public class ApplicationManager {
-	private static final Properties settings = new Properties();
-
-	static {
-		try (InputStream in = ApplicationManager.class.getResourceAsStream("/bdocweb.properties")) {
-			settings.load(in);
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
-	}
+	private static final BdocWebConfig settings = new BdocWebConfig();
 
 	private JBConnection connection;
 	private List<JBDomain> domains = new Vector<JBDomain>();
@@ -59,11 +50,11 @@ public class ApplicationManager {
 	}
 
 	public static int getPort() {
-		return Integer.parseInt(settings.getProperty("bdocweb.port"));
+		return settings.getBdocWebPort();
 	}
 
 	public static int getMaxTry() {
-		return Integer.parseInt(settings.getProperty("bdocweb.maxTry"));
+		return settings.getMaxTry();
 	}
 
 	/**

@@ -17,12 +17,15 @@ import Bdoc.DTO.Constants.DataFormatTypePROTO.DataFormatType;
 import Bdoc.DTO.Constants.TemplateNodeTypePROTO.TemplateNodeType;
 import Bdoc.DTO.DataFormFieldDTOPROTO.DataFormFieldDTO;
 import Bdoc.DTO.DataValueDTOPROTO.DataValueDTO;
+import Bdoc.DTO.DatastreamDTOPROTO.DatastreamDTO;
 import Bdoc.DTO.DocumentResultDTOPROTO.DocumentResultDTO;
 import Bdoc.DTO.DomainDTOPROTO.DomainDTO;
 import Bdoc.DTO.DomainInfosDTOProto.DomainInfosDTO;
+import Bdoc.DTO.EntityDTOPROTO.EntityDTO;
 import Bdoc.DTO.FilledFormDTOPROTO.FilledFormDTO;
 import Bdoc.DTO.FreeTemplateNodeDTOPROTO.FreeTemplateNodeDTO;
 import Bdoc.DTO.ImageDTOPROTO.ImageDTO;
+import Bdoc.DTO.InteractiveDataDTOPROTO.InteractiveDataDTO;
 import Bdoc.DTO.InteractiveFormDTOPROTO.InteractiveFormDTO;
 import Bdoc.DTO.InteractiveFormResultDTOPROTO.InteractiveFormResultDTO;
 import Bdoc.DTO.InteractivePreviewDTOPROTO.InteractivePreviewDTO;
@@ -34,11 +37,15 @@ import Bdoc.DTO.TemplateNodeDTOPROTO.TemplateNodeDTO;
 import Bdoc.DTO.TemplateVersionInfosDTOProto.TemplateVersionInfosDTO;
 import Bdoc.DTO.TextDTOPROTO.TextDTO;
 import Bdoc.DTO.TextFileDTOPROTO.TextFileDTO;
+import Bdoc.DTO.XPathEntityDTOPROTO.XPathEntityDTO;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -48,8 +55,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Vector;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathFactory;
+
 import org.apache.xmlrpc.WebServer;
 import org.apache.xmlrpc.XmlRpcHandler;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 public class BdocWebStandIn implements XmlRpcHandler {
 
@@ -73,7 +86,7 @@ public class BdocWebStandIn implements XmlRpcHandler {
 		TextDTO keyEntryText;
 	}
 
-	/** An assembly session: the nodes selected, the forms still to answer, the answers. */
+	/** An assembly session: the nodes selected, the forms still to answer, the answers, the data stream's values. */
 	private static class Session {
 		AssemblyParamsDTO params;
 		PackageDTO pack;
@@ -82,6 +95,7 @@ public class BdocWebStandIn implements XmlRpcHandler {
 		int current;
 		Map<String, String> values = new HashMap<String, String>();
 		Map<String, String> keyEntries = new HashMap<String, String>();
+		Map<String, String> streamValues = new HashMap<String, String>();
 	}
 
 	private final List<Version> versions = new ArrayList<Version>();
@@ -239,6 +253,7 @@ public class BdocWebStandIn implements XmlRpcHandler {
 				}
 			}
 		}
+		readDataStream(session, template);
 		for (KeyEntryTextDTO text : params.getNotLockedTextsList()) {
 			session.keyEntries.put(text.getTextName(), text.getHtmlContent().toStringUtf8());
 		}
@@ -259,6 +274,47 @@ public class BdocWebStandIn implements XmlRpcHandler {
 			}
 		}
 		return null;
+	}
+
+	// the data stream, by content or from the file at its path, read through the XPath entities of the template's data stream
+	private static void readDataStream(Session session, TemplateDTO template) throws Exception {
+		AssemblyParamsDTO params = session.params;
+		byte[] xml;
+		if (!params.getIsFileMode()) {
+			xml = params.getDataStreamContent().toByteArray();
+		} else if (params.getDataStreamPath().length() > 0) {
+			xml = Files.readAllBytes(Paths.get(params.getDataStreamPath()));
+		} else {
+			return;
+		}
+		Node document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(xml));
+		for (DatastreamDTO stream : session.pack.getDatastreamsListList()) {
+			if (stream.getName().equals(template.getDatastreamName())) {
+				readEntities(session, stream.getXPathEntitiesListList(), document);
+			}
+		}
+	}
+
+	// for each entity, the child elements named like its data in the node its XPath selects from the parent's node
+	private static void readEntities(Session session, List<XPathEntityDTO> entities, Node parent) throws Exception {
+		for (XPathEntityDTO entity : entities) {
+			Node node = (Node) XPathFactory.newInstance().newXPath().evaluate(entity.getXpathRequest(), parent, XPathConstants.NODE);
+			if (node == null) {
+				continue;
+			}
+			for (EntityDTO entityDto : session.pack.getEntitiesListList()) {
+				if (!entityDto.getName().equals(entity.getRefEntityName())) {
+					continue;
+				}
+				NodeList children = node.getChildNodes();
+				for (int i = 0; i < children.getLength(); i++) {
+					if (entityDto.getDataNamesListList().contains(children.item(i).getNodeName())) {
+						session.streamValues.put(children.item(i).getNodeName(), children.item(i).getTextContent().trim());
+					}
+				}
+			}
+			readEntities(session, entity.getXPathEntitiesListList(), node);
+		}
 	}
 
 	private void addSteps(Session session, List<TemplateNodeDTO> nodes, String templateName) {
@@ -295,6 +351,11 @@ public class BdocWebStandIn implements XmlRpcHandler {
 		if (filled.getState() == 0) {
 			sessions.remove(sessionId);
 			return result(AssemblyResultType.DOCUMENT_RESULT, session).setDocumentResult(DocumentResultDTO.newBuilder()).build();
+		}
+		if (step.form != null) {
+			for (InteractiveDataDTO data : step.form.getInteractiveDataListList()) {
+				session.values.put(data.getMarkerName(), format(data.getDataValue(), data.getInteractiveDateFormat()));
+			}
 		}
 		for (DataFormFieldDTO field : filled.getFieldsListList()) {
 			session.values.put(field.getFieldName(), field.getFieldValue());
@@ -395,12 +456,13 @@ public class BdocWebStandIn implements XmlRpcHandler {
 		return null;
 	}
 
-	// the text's HTML with each ${MARKER} replaced by the value received for it
+	// the text's HTML with each ${MARKER} replaced by the technical value, else the form answer, else the data stream's value
 	private static String html(Session session, TextDTO text) {
 		String html = text.getDefaultTextVersion().getHtmlContent();
-		Map<String, String> values = new HashMap<String, String>(session.values);
+		Map<String, String> values = new HashMap<String, String>(session.streamValues);
+		values.putAll(session.values);
 		for (DataValueDTO data : session.params.getTechnicalDatasList()) {
-			values.put(data.getMarkerName(), format(data));
+			values.put(data.getMarkerName(), format(data, ""));
 		}
 		for (Map.Entry<String, String> value : values.entrySet()) {
 			html = html.replace("${" + value.getKey() + "}", value.getValue());
@@ -408,13 +470,13 @@ public class BdocWebStandIn implements XmlRpcHandler {
 		return html;
 	}
 
-	private static String format(DataValueDTO data) {
+	private static String format(DataValueDTO data, String datePattern) {
 		if (data.getDataType() == DataFormatType.Int) {
 			return String.valueOf(data.getIntValue());
 		} else if (data.getDataType() == DataFormatType.Real) {
 			return String.valueOf(data.getRealValue());
 		} else if (data.getDataType() == DataFormatType.DateTime) {
-			return new SimpleDateFormat("dd/MM/yyyy").format(new Date(data.getDateTimeValue() * 1000));
+			return new SimpleDateFormat(datePattern.length() > 0 ? datePattern : "dd/MM/yyyy").format(new Date(data.getDateTimeValue() * 1000));
 		}
 		return data.getStringValue();
 	}

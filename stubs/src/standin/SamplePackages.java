@@ -81,7 +81,7 @@ public class SamplePackages {
 		return DataDTO.newBuilder().setName(name).setDescription("Donnée " + name).setType(type).build();
 	}
 
-	/** DOMAINE_1 / MODELE_SIMPLE_01: a fixed form letter holding every kind of node. */
+	/** DOMAINE_1 / MODELE_SIMPLE_01: a fixed form letter holding every kind of node, whose data stream gives the address. */
 	static PackageDTO simpleLetter() {
 		TemplateDTO template = template("DOMAINE_1", "MODELE_SIMPLE_01", "Lettre simple")
 				.addDescriptionTranslationsList(english("Simple letter"))
@@ -108,18 +108,21 @@ public class SamplePackages {
 						.setHtmlPreview("<p>Conditions générales de vente</p>"))
 				.addTextsList(text("ENTETE", "En-tête", "<p><img src=\"logo.png\"/>Telviro</p>")
 						.addTextVersionsList(TextVersionDTO.newBuilder().setVariantCode("EN").setHtmlContent("<p><img src=\"logo.png\"/>Telviro Ltd</p>")))
-				.addTextsList(text("ADRESSE", "Adresse", "<p>${NOM_CLIENT}</p>"))
+				.addTextsList(text("ADRESSE", "Adresse", "<p>${NOM_CLIENT}</p><p>${RUE}, ${VILLE}</p>"))
 				.addTextsList(text("CORPS", "Corps", "<p>Le ${DATE_LETTRE}, ${NB_ARTICLES} articles pour ${MONTANT} euros.</p>"))
 				.addTextsList(text("OPTION_REMISE", "Remise", "<p>Une remise vous est offerte.</p>"))
 				.addTextsList(text("TABLEAU_TARIFS", "Tarifs", "<table><tr><td>Tarif</td></tr></table>"))
 				.addGraphsList(GraphDTO.newBuilder().setName("GRAPHE_VENTES").setDescription("Ventes de l'année"))
 				.addEntitiesList(EntityDTO.newBuilder().setName("INFOS_LETTRE").addDataNamesList("NOM_CLIENT").addDataNamesList("NB_ARTICLES")
 						.addDataNamesList("MONTANT").addDataNamesList("DATE_LETTRE"))
+				.addEntitiesList(EntityDTO.newBuilder().setName("ADRESSE_CLIENT").addDataNamesList("RUE").addDataNamesList("VILLE"))
 				.addDataList(data("NOM_CLIENT", DataType.STRING)).addDataList(data("NB_ARTICLES", DataType.INTEGER))
 				.addDataList(data("MONTANT", DataType.REAL)).addDataList(data("DATE_LETTRE", DataType.DATETIME))
+				.addDataList(data("RUE", DataType.STRING)).addDataList(data("VILLE", DataType.STRING))
 				.addImagesList(ImageDTO.newBuilder().setName("logo.png").setContent(ByteString.copyFrom(new byte[] { (byte) 0x89, 'P', 'N', 'G' })))
 				.addDatastreamsList(DatastreamDTO.newBuilder().setName("FLUX_CLIENT").setDescription("Flux XML du client")
-						.addXPathEntitiesList(XPathEntityDTO.newBuilder().setXpathRequest("/client").setRefEntityName("INFOS_LETTRE")))
+						.addXPathEntitiesList(XPathEntityDTO.newBuilder().setXpathRequest("/client").setRefEntityName("INFOS_LETTRE")
+								.addXPathEntitiesList(XPathEntityDTO.newBuilder().setXpathRequest("adresse").setRefEntityName("ADRESSE_CLIENT"))))
 				.addDomainsHierarchy(domain("DOMAINE_1", "Domaine de test", "Test domain")).build();
 	}
 

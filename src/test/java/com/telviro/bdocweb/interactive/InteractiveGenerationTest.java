@@ -94,6 +94,14 @@ public class InteractiveGenerationTest {
 	}
 
 	@Test
+	public void previewOfANewGenerationShowsTheFormDefaults() throws Exception {
+		DocumentInfo preview = new DocumentGenerator("localhost").previewDocument(start("defaults"));
+
+		assertEquals("<html><body><p>M Dupont, rendez-vous le 01/01/1970 par  (accord: FALSE)</p><p>Votre commentaire</p></body></html>",
+				content(preview));
+	}
+
+	@Test
 	public void previewLeavesTheSessionWhereItWas() throws Exception {
 		DocumentGenerator generator = new DocumentGenerator("localhost");
 		InputDataForm form = (InputDataForm) generator.handleRequest(start("preview"));

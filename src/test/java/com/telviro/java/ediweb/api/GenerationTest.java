@@ -94,6 +94,18 @@ public class GenerationTest {
 	}
 
 	@Test
+	public void dataStreamFillsTheMarkersThatNoValueNames() throws Exception {
+		JBGeneration generation = letter("stream");
+		generation.getTechItem("NOM_CLIENT").setValue("Dupont");
+		generation.setDataStream(("<client><NOM_CLIENT>Durand</NOM_CLIENT>"
+				+ "<adresse><RUE>1 rue de la Paix</RUE><VILLE>Paris</VILLE></adresse></client>").getBytes("UTF-8"));
+
+		String content = new String(generation.generateToBDocDocument().getContent(), "UTF-8");
+
+		assertTrue(content, content.contains("<p>Dupont</p><p>1 rue de la Paix, Paris</p>"));
+	}
+
+	@Test
 	public void freeDocumentItemsByPosition() throws Exception {
 		JBApplication application = StandIn.application();
 		JBGeneration generation = application.setTemplateToGenerate("free",

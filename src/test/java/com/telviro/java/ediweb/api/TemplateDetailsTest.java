@@ -24,7 +24,7 @@ public class TemplateDetailsTest {
 		JBItem address = template.getItemById(2);
 		assertEquals("ADRESSE", address.getName());
 		assertEquals(template.getItemById(1), address.getParent());
-		assertEquals("<p>${NOM_CLIENT}</p>", address.getHtmlContent());
+		assertEquals("<p>${NOM_CLIENT}</p><p>${RUE}, ${VILLE}</p>", address.getHtmlContent());
 		assertEquals("Adresse", address.getDescriptions().get("en"));
 		assertEquals("General terms", template.getItemById(5).getDescription("en"));
 		assertEquals("<p>Conditions générales de vente</p>", template.getItemById(5).getHtmlContent());

@@ -61,22 +61,26 @@ public class DocumentGenerator implements IDocumentGenerator
 
   	result = manager.generateDocument(state.getGeneration(),stateId);
   	
+  	String lastFormId = null;
 		while(result.getResultType()!=AssemblyResultType.DOCUMENT_RESULT){
 			InteractiveFormResultDTO form = result.getInteractiveFormResult();
 			ValidationAction action;
 			if(form.getFormId().equals(formId)){
 				iResult = createInteractionResult(result,stateId,state.getValidationAction(formId),state.getGeneration().getOptions().getProductionFormat());
       	state.setCurrentForm((InteractionForm)iResult);
+      	state.setDocument(null);
       	break;
 			}else{
 				action = state.getValidationAction(form.getFormId());
-				if(action==null){
+				if(action==null || form.getFormId().equals(lastFormId)){
 					iResult = createInteractionResult(result,stateId,null,state.getGeneration().getOptions().getProductionFormat());
       		state.setCurrentForm((InteractionForm)iResult);
+      		state.setDocument(null);
       		break;
 				}
 			}
 			
+			lastFormId = form.getFormId();
 			result = manager.validate(action.toFilledForm(),stateId,state.getGeneration().getTemplate().getName());
 		}
 		
@@ -179,7 +183,9 @@ public class DocumentGenerator implements IDocumentGenerator
   	InteractionResult ret;
   	State state = getState(gAction.getSessionId());
   	ret = handleRequest(gAction);
-  	while(ret instanceof InteractionForm && state.getValidationActions().containsKey(((InteractionForm) ret).getFormId())){
+  	String lastFormId = null;
+  	while(ret instanceof InteractionForm && state.getValidationActions().containsKey(((InteractionForm) ret).getFormId()) && !((InteractionForm) ret).getFormId().equals(lastFormId)){
+      lastFormId = ((InteractionForm)ret).getFormId();
       ret= handleRequest(state.getValidationAction(((InteractionForm)ret).getFormId()));       
     }
 		return ret;
@@ -212,6 +218,7 @@ public class DocumentGenerator implements IDocumentGenerator
 	  	state.setCurrentForm(null);
 	  }else{
 	  	state.setCurrentForm((InteractionForm)iResult);
+	  	state.setDocument(null);
 	  }
 	  
 	  state.setPreviewmodified(true);
@@ -246,8 +253,13 @@ public class DocumentGenerator implements IDocumentGenerator
   	
    	String newStateId = stateId+"Prev";
   	result = manager.generateDocument(state.getGeneration(),newStateId);
+  	String lastFormId = null;
   	while(result.getResultType()!=AssemblyResultType.DOCUMENT_RESULT){
 		  InteractiveFormResultDTO form = result.getInteractiveFormResult();
+		  if(form.getFormId().equals(lastFormId)){
+		  	throw new BDocWebException(" form refused by the server :"+ lastFormId);
+		  }
+		  lastFormId = form.getFormId();
 		  ValidationAction action = state.getValidationAction(form.getFormId());
 		  if(vAction.getFormId().equalsIgnoreCase(form.getFormId())){
       	action = vAction;

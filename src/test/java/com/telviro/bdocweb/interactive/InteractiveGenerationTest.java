@@ -94,6 +94,19 @@ public class InteractiveGenerationTest {
 	}
 
 	@Test
+	public void backToAFormAfterTheDocumentLeavesTheDocumentBehind() throws Exception {
+		DocumentGenerator generator = new DocumentGenerator("localhost");
+		InputDataForm form = (InputDataForm) generator.handleRequest(start("after"));
+		generator.handleRequest(answer((InputTextForm) generator.handleRequest(answer(form)), "<p>Merci</p>"));
+
+		InteractionResult again = generator.backToForm("after", form.getFormId());
+
+		assertEquals(again, generator.getLastInteractiveForm("after"));
+		InteractionResult next = generator.validate("after", form.getFormId());
+		assertEquals(next, generator.getLastInteractiveForm("after"));
+	}
+
+	@Test
 	public void previewOfANewGenerationShowsTheFormDefaults() throws Exception {
 		DocumentInfo preview = new DocumentGenerator("localhost").previewDocument(start("defaults"));
 

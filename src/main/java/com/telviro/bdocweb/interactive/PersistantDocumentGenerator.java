@@ -21,9 +21,9 @@ public class PersistantDocumentGenerator implements IDocumentGenerator {
 		try {
 			docGenerator = new  DocumentGenerator(bdocWebConfig.getBdocWebHost());
 		} catch (BDocWebException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} catch (BDocNetworkException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -37,6 +37,7 @@ public class PersistantDocumentGenerator implements IDocumentGenerator {
 		InteractionResult result=docGenerator.backToForm(stateId, formId);
 		PState pState = GetPState(stateId);
 		pState.setCurrentFormID(docGenerator.getState(stateId).getCurrentFormID());
+		pState.setDocument(docGenerator.getState(stateId).getDocument());
 		PStateDAOImpl pStateDAO = new PStateDAOImpl();
 		pStateDAO.saveOrUpdatePState(pState);
 		return result;
@@ -63,7 +64,11 @@ public class PersistantDocumentGenerator implements IDocumentGenerator {
 		if (pState==null){
 			throw new BDocWebException(" no such state :"+ stateId);
 		}
-		return StateUtil.toState(pState, getApplication());
+		JBApplication application = getApplication();
+		if (application==null){
+			throw new BDocWebException(" no application for state :"+ stateId);
+		}
+		return StateUtil.toState(pState, application);
 	}
 	private PState GetPState(String stateId) {
 		PStateDAOImpl pStateDAO = new PStateDAOImpl();

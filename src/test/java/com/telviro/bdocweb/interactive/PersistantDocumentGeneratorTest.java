@@ -58,6 +58,9 @@ public class PersistantDocumentGeneratorTest {
 		assertEquals(InteractiveGenerationTest.content(document),
 				InteractiveGenerationTest.content(restart().getLastInteractiveForm(sessionId)));
 
+		restart().backToForm(sessionId, form.getFormId());
+		assertEquals(form.getFormId(), ((InteractionForm) restart().getLastInteractiveForm(sessionId)).getFormId());
+
 		generator.deleteState(sessionId);
 		assertNull(new PStateDAOImpl().getPStateById(sessionId));
 	}

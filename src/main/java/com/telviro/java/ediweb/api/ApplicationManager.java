@@ -42,11 +42,19 @@ public class ApplicationManager {
 	}
 
 	public static ApplicationManager getInstance(String hostName) throws BDocWebException, BDocNetworkException {
-		return ApplicationManagerCache.getApplicationManager(hostName);
+		return answered(ApplicationManagerCache.getApplicationManager(hostName), hostName);
 	}
 
 	public static ApplicationManager getInstance(JBConnection connection) throws BDocWebException, BDocNetworkException {
-		return ApplicationManagerCache.getApplicationManager(connection);
+		return answered(ApplicationManagerCache.getApplicationManager(connection), connection.getHostName());
+	}
+
+	// the cache gives no manager when the server did not answer
+	private static ApplicationManager answered(ApplicationManager manager, String hostName) throws BDocNetworkException {
+		if (manager == null) {
+			throw new BDocNetworkException("No BdocWeb server answers on " + hostName);
+		}
+		return manager;
 	}
 
 	public static int getPort() {

@@ -501,7 +501,7 @@ public class JBGeneration implements Serializable {
     public Collection<JBItem> getAddedItems() {
         if(template.getType()==JBITemplate.FIXED_FORM_LETTER){//interactive
             //all added optional nodes
-            return optionalNodes.values();
+            return optionalNodes!=null ? optionalNodes.values() : new Vector<JBItem>();
             
         }else{//free template
             Iterator<JBItem> iterator=nodes.iterator();
@@ -511,7 +511,7 @@ public class JBGeneration implements Serializable {
                 if(item.getParentTemplate()!=template){//this item do not belongs to the original template 
                 addedNodes.add(item);
                 }else {//check if this node has been added by user;
-                    if(optionalNodes.get(item.getId())!=null) {
+                    if(optionalNodes!=null && optionalNodes.get(item.getId())!=null) {
                         addedNodes.add(item);//this node has been added by user
                 }
                 }

@@ -66,6 +66,14 @@ public class GenerationTest {
 		assertRefused(() -> generation.addOptionalItem(otherTemplateItem));
 	}
 
+	@Test
+	public void templateWithoutOptionalItemsHasNoneAdded() throws Exception {
+		JBApplication application = StandIn.application();
+		JBGeneration generation = application.setTemplateToGenerate("no-option",
+				application.getDomain("DOMAINE_2").getTemplateByLogicalName("MODELE_DOMAINE_2"));
+		assertTrue(generation.getAddedItems().isEmpty());
+	}
+
 	@Test(expected = BDocResourceException.class)
 	public void nullTemplateIsRefused() throws Exception {
 		StandIn.application().setTemplateToGenerate("none", null);

@@ -173,7 +173,9 @@ public class SamplePackages {
 	/** DOMAINE_2 / MODELE_DOMAINE_2: a one-text letter of a second domain. */
 	static PackageDTO otherDomain() {
 		TemplateDTO template = template("DOMAINE_2", "MODELE_DOMAINE_2", "Lettre du domaine 2").addTemplateNodeTree(textNode(1, "TEXTE_2"))
-				.addAssociatedKeywordsList(AssociatedKeywordDTO.newBuilder().setKeywordName("CATEGORIE").addKeywordValuesList("FACTURE")).build();
+				.addAssociatedKeywordsList(AssociatedKeywordDTO.newBuilder().setKeywordName("CATEGORIE").addKeywordValuesList("FACTURE"))
+				.addAssociatedSystemKeywordsList(AssociatedSystemKeywordDTO.newBuilder().setSystemKeywordName("SERVICE")
+						.addSystemKeywordValuesList("COMPTABILITÉ")).build();
 		return PackageDTO.newBuilder().addTemplatesList(template).addTextsList(text("TEXTE_2", "Texte", "<p>Domaine 2</p>"))
 				.addDomainsHierarchy(domain("DOMAINE_2", "Second domaine", "Second domain")).build();
 	}

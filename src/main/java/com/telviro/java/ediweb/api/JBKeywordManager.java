@@ -68,13 +68,13 @@ public class JBKeywordManager implements Serializable
 	{
 		if (index[0]>flux.length)
 			return "";
-		String line="";
+		int start=index[0];
 		while((index[0]<flux.length)&&(flux[index[0]]!=13)&&(flux[index[0]]!=10))
 		{
-			line+=new String(flux,index[0],1);
 			index[0]++;
 			
 		};
+		String line=new String(flux,start,index[0]-start);
 		index[0]++;
 		if (((index[0]+1)<flux.length) && (flux[index[0]]==10))
 			index[0]++;

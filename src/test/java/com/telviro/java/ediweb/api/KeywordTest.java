@@ -41,6 +41,7 @@ public class KeywordTest {
 				names(manager.findKeywordBDocResourcesCollection("=\nCATEGORIE\nFACTURE\nOR\nSERVICE\nRELATION_CLIENT\n".getBytes())));
 		assertEquals("[MODELE_SIMPLE_01]",
 				names(manager.findKeywordBDocResourcesCollection("=\r\nCATEGORIE\r\nCLIENT\r\nAND\r\nSERVICE\r\nRELATION_CLIENT\r\n".getBytes())));
+		assertEquals("[MODELE_DOMAINE_2]", names(manager.findKeywordBDocResourcesCollection("=\nSERVICE\nCOMPTABILITÉ\n".getBytes())));
 	}
 
 	@Test(expected = BDocWebException.class)

@@ -36,7 +36,7 @@ public class JBTemplate implements JBITemplate {
 	private String name = "";
 	private String description = "";
 	private Entity technicalEntity = null;
-	private List<JBItem> items = null;
+	private volatile List<JBItem> items = null;
 	private JBDomain parentDomain = null;
 	private JBConnection connection;
 	private String version = "";
@@ -224,10 +224,10 @@ public class JBTemplate implements JBITemplate {
 				TextDTOPROTO.TextDTO textDto = iterTexts.next();
 				createText(textDto);
 			}
-			items = new Vector<JBItem>(template.getTemplateNodeTreeCount());
+			List<JBItem> newItems = new Vector<JBItem>(template.getTemplateNodeTreeCount());
 			while (nodes.hasNext()) {
 				TemplateNodeDTOPROTO.TemplateNodeDTO node = nodes.next();
-				items.add(com.telviro.java.ediweb.api.JBItem.createItem(this, null, node, node.getNodeType(), packagedto));
+				newItems.add(com.telviro.java.ediweb.api.JBItem.createItem(this, null, node, node.getNodeType(), packagedto));
 			}
 			if (packagedto.getDatastreamsListCount() > 0) {
 				dataStream = DataStreamFactory.CreateDataStream(connection.getHostName(), packagedto.getDatastreamsList(0),
@@ -235,6 +235,7 @@ public class JBTemplate implements JBITemplate {
 			}
 			initTechItems(template.getTechnicalEntityName(), packagedto);
 			initImages(ApplicationManager.getInstance(connection.getHostName()), packagedto);
+			items = newItems;
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw (new BDocWebException(" Error while Parsing EdiProdFile" + e.getMessage()));
@@ -393,6 +394,8 @@ public class JBTemplate implements JBITemplate {
 				}
 			}
 			manager.addText(name, text);
+		} else {
+			texts.put(name, text);
 		}
 		return text;
 	}
@@ -416,6 +419,8 @@ public class JBTemplate implements JBITemplate {
 				texts.put(name, text);
 			}
 			manager.addText(name, text);
+		} else {
+			texts.put(name, text);
 		}
 		return text;
 	}

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import Bdoc.DTO.PackageDTOPROTO;
+import Bdoc.DTO.TemplateDTOPROTO;
+import Bdoc.DTO.TextDTOPROTO;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,6 +51,20 @@ public class TemplateDetailsTest {
 		assertEquals(JBITemplate.FIXED_FORM_LETTER, template.getType());
 		assertEquals("<p><img src=\"logo.png\"/>Telviro Ltd</p>", template.getTextHtmlContent("ENTETE", "EN"));
 		assertEquals("<p><img src=\"logo.png\"/>Telviro</p>", template.getTextHtmlContent("ENTETE", "DE"));
+	}
+
+	@Test
+	public void textSharedWithATemplateLoadedBeforeIsFound() throws Exception {
+		JBApplication application = StandIn.application();
+		byte[] bytes = PackageDTOPROTO.PackageDTO.newBuilder()
+				.addTemplatesList(TemplateDTOPROTO.TemplateDTO.newBuilder().setName("MODELE_ENTETE").setDomainName("DOMAINE_2"))
+				.addTextsList(TextDTOPROTO.TextDTO.newBuilder().setName("ENTETE")).build().toByteArray();
+		assertTrue(application.deployTemplate("MODELE_ENTETE", "1", false, bytes));
+		application.getDomain("DOMAINE_1").getTemplateByLogicalName("MODELE_SIMPLE_01").getItems();
+
+		JBITemplate sharing = application.getDomain("DOMAINE_2").getTemplateByLogicalName("MODELE_ENTETE");
+
+		assertEquals("<p><img src=\"logo.png\"/>Telviro</p>", sharing.getTextHtmlContent("ENTETE", "DE"));
 	}
 
 	@Test

@@ -48,6 +48,15 @@ public class BrowseTest {
 		assertEquals(2, application.getDomains().size());
 	}
 
+	@Test
+	public void hostThatDidNotAnswerIsLeftOutOfTheRefresh() throws Exception {
+		StandIn.application();
+		// a spelling of the host of its own, so that no other test's manager is cached under it
+		assertNull(ApplicationManagerCache.getApplicationManager("LOCALHOST", 9));
+
+		assertTrue(ApplicationManagerCache.refreshCache());
+	}
+
 	@Test(expected = BDocResourceException.class)
 	public void unknownDomainIsRefused() throws Exception {
 		StandIn.application().getDomain("DOMAINE_INCONNU");

@@ -64,7 +64,9 @@ public class ApplicationManagerCache {
 		    } catch (BDocNetworkException e) {
 			e.printStackTrace();
 		    }
-		    applications.put(hostName, manager);
+		    if (manager != null) {
+			applications.put(hostName, manager);
+		    }
 		}
 	    }
 	}

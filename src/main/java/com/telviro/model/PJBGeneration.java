@@ -312,7 +312,7 @@ public class PJBGeneration {
 		} else if (type == 3) {
 		    DateFormat dateFormat = DateFormat.getDateInstance(
 			    DateFormat.SHORT, Locale.FRENCH);
-		    Date dateValue = (Date) dateFormat.parse(value);
+		    Date dateValue = dateFormat.parse(value);
 		    jbGeneration.getTechItem(name).setValue(dateValue);
 		} else if (type == 0) {
 		    jbGeneration.getTechItem(name).setValue(value);
@@ -338,7 +338,7 @@ public class PJBGeneration {
 			while (templateIterator.hasNext()) {
 			    JBTemplate templateDomain = (JBTemplate) templateIterator
 				    .next();
-			    jbItem = (JBItem) templateDomain.getItemById(idText);
+			    jbItem = templateDomain.getItemById(idText);
 			    if (jbItem != null) {
 				break domainLoop;
 			    }

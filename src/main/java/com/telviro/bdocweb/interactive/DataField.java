@@ -130,7 +130,7 @@ public class DataField implements Cloneable {
 	 * @return the text shown to the user for the field or null if the text does not exist.
 	 */
 	public String getTranslationLabel(String codeName) {
-		return (String)translationLabels.get(codeName);
+		return translationLabels.get(codeName);
 	}
 	
 	/**

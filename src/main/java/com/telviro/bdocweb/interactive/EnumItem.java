@@ -33,7 +33,7 @@ public class EnumItem{
    * @return the text shown to the user for the field or null if the text does not exist.
    */
   public String getTranslationLabel(String codeName) {
-        return (String)translationLabels.get(codeName);
+        return translationLabels.get(codeName);
   }
   
 	public String getLabel() {

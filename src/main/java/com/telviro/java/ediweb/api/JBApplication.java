@@ -60,7 +60,7 @@ throws BDocResourceException,BDocNetworkException,  BDocWebException
 {
 	if (template==null)
 		throw new BDocResourceException("No valid Resource to generate");
-	return new JBGeneration(sessionId,this,(JBITemplate)template);
+	return new JBGeneration(sessionId,this,template);
 }
 public JBDomain getDomain(String domainName) throws BDocResourceException
 {

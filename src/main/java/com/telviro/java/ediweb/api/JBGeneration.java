@@ -592,7 +592,7 @@ public class JBGeneration implements Serializable {
         String bdocweb_host=application.getConnection().getHostName();
         DocumentGenerator documentGenerator= new DocumentGenerator(bdocweb_host);
         DocumentInfo documentInfo=documentGenerator.previewDocument(action);
-        return (BDocDocument) documentInfo.getDocuments().get(0);
+        return documentInfo.getDocuments().get(0);
     }
     
     public void addNotLockedTextContent(String key,NotLockedTextContent value){

@@ -123,7 +123,7 @@ public abstract class JBItem implements JBIResource
 		JBItem item = null,itemIter;
 		while ((iterator.hasNext()) && (item == null)) 
 		{
-			itemIter = (JBItem) iterator.next();
+			itemIter = iterator.next();
 			item = itemIter.getItemByIndex(index);
 		}
 		return item;
@@ -138,7 +138,7 @@ public abstract class JBItem implements JBIResource
 		JBItem item = null,itemIter;
 		while ((iterator.hasNext()) && (item == null)) 
 		{
-			itemIter = (JBItem) iterator.next();
+			itemIter = iterator.next();
 			item = itemIter.getItemById(id);
 		}
 		return item;

@@ -32,7 +32,7 @@ public class JBKeywordManager implements Serializable
 		JBKeyword key2 = null;
 		while (keyworIterator.hasNext())
 		{
-			JBKeyword keyword = (JBKeyword) keyworIterator.next();
+			JBKeyword keyword = keyworIterator.next();
 			if (keyword.getName().equals(key)) 
 			{
 				key2 = keyword;
@@ -98,7 +98,7 @@ public class JBKeywordManager implements Serializable
 			if (value.equals("''"))
 				value="";
 			Collection<JBTemplate> templates=findKeywordBDocResourcesCollection(key,value); 
-			result=mergeVectors(result,(Collection<JBTemplate>) templates,operation);
+			result=mergeVectors(result,templates,operation);
 			line=getLine(flux,index); 
 			if (line.equals("OR"))
 				operation=0;

@@ -168,7 +168,7 @@ public class BdocMailManager{
 		if (documents != null){
 			
 			for(int i = 0; i < documents.length; i++){
-				BdocMailFile doc = (BdocMailFile)documents[i];
+				BdocMailFile doc = documents[i];
 				//Construction of the BodyPart
 				MimeBodyPart mbp2 = new MimeBodyPart();
 				mbp2.setFileName(doc.getName());

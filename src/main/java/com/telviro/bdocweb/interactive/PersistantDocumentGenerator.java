@@ -72,8 +72,7 @@ public class PersistantDocumentGenerator implements IDocumentGenerator {
 	}
 	private PState GetPState(String stateId) {
 		PStateDAOImpl pStateDAO = new PStateDAOImpl();
-		PState pStateDB = pStateDAO.getPStateById(stateId);
-		return pStateDB;
+		return pStateDAO.getPStateById(stateId);
 	}
 	
 	@Override

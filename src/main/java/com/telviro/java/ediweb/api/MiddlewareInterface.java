@@ -133,8 +133,7 @@ class MiddlewareInterface {
 		if (res.isFault()) {
 			throw new com.telviro.java.ediweb.api.exception.BDocWebException(res.getFaultString());
 		}
-		byte[] ret = res.getDecodedBase64();
-		return ret;
+		return res.getDecodedBase64();
 	}
 
 }

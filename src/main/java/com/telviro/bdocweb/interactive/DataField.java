@@ -96,7 +96,7 @@ public class DataField implements Cloneable {
 		int type = dataDTO.getInteractiveType().getNumber();
 		DataField data = null;
 		switch (type) {
-			case 0:
+			case STRINGTYPE:
 				data = new StringDataField(dataDTO,valueDTO);
 				if(dataDTO.getDataValue().getDataType()==DataFormatType.Int){
 					((StringDataField)data).setRegularExpression("^\\s*([+-])?\\d+\\s*$");
@@ -105,16 +105,16 @@ public class DataField implements Cloneable {
 					((StringDataField)data).setRegularExpression("^\\s*([+-])?\\d*([.,]\\d+)?\\s*$");
 				}
 				break;
-			case 1:
+			case DATETYPE:
 				data = new DateDataField(dataDTO,valueDTO);
 				break;
-			case 2:
+			case BOOLEANTYPE:
 				data = new BooleanDataField(dataDTO,valueDTO,defaultvalue);
 				break;
-			case 3:
+			case ENUMTYPE:
 				data = new EnumDataField(dataDTO,valueDTO);
 				break;
-			case 4:
+			case RADIOBUTTONTYPE:
 				data = new RadioDataField(dataDTO,valueDTO);
 				break;
 		}

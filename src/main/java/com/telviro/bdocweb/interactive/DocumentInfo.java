@@ -4,6 +4,7 @@ import Bdoc.DTO.AssembledDocumentDTOPROTO.AssembledDocumentDTO;
 import Bdoc.DTO.AssemblyResultDTOPROTO.AssemblyResultDTO;
 
 import com.telviro.java.ediweb.api.BDocDocument;
+import com.telviro.java.ediweb.api.GenerationOptions;
 
 import java.util.Iterator;
 import java.util.List;
@@ -51,13 +52,13 @@ public class DocumentInfo extends  InteractionResult  implements  Cloneable{
 	DocumentInfo(AssemblyResultDTO dto,String sessionId,int format){
     super(dto.getIndexFile().getContent(),sessionId);
     switch (format) {
-    case 1:
+    case GenerationOptions.FORMAT_DOCX:
       contentType = "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
       break;
-    case 2:
+    case GenerationOptions.FORMAT_HTML:
       contentType = "text/html;charset=ISO8859_1";
       break;
-    case 4:
+    case GenerationOptions.FORMAT_PDF:
       contentType = "application/pdf";
       break;
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.telviro.java.ediweb.api.GenerationOptions;
 import com.telviro.java.ediweb.api.JBApplication;
 import com.telviro.java.ediweb.api.JBGeneration;
 import com.telviro.java.ediweb.api.StandIn;
@@ -135,7 +136,7 @@ public class InteractiveGenerationTest {
 		InputTextForm textForm = (InputTextForm) generator.handleRequest(answer(form));
 		generator.handleRequest(answer(textForm, "<p>Merci</p>"));
 
-		generation.getGeneration().getOptions().setProductionFormat(4);
+		generation.getGeneration().getOptions().setProductionFormat(GenerationOptions.FORMAT_PDF);
 		DocumentInfo updated = (DocumentInfo) generator.updateDocument(generation);
 
 		assertEquals("application/pdf", updated.getContentType());

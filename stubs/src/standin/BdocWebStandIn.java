@@ -41,6 +41,7 @@ import Bdoc.DTO.XPathEntityDTOPROTO.XPathEntityDTO;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.telviro.bdocweb.interactive.ValidationType;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -348,7 +349,7 @@ public class BdocWebStandIn implements XmlRpcHandler {
 		if (!step.formId.equals(filled.getFormId())) {
 			throw new Exception("Form " + filled.getFormId() + " is not the form waited for: " + step.formId);
 		}
-		if (filled.getState() == 0) {
+		if (filled.getState() == ValidationType.CANCEL_ASSEMBLY.getValue()) {
 			sessions.remove(sessionId);
 			return result(AssemblyResultType.DOCUMENT_RESULT, session).setDocumentResult(DocumentResultDTO.newBuilder()).build();
 		}

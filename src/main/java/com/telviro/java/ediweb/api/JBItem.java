@@ -27,6 +27,7 @@ public abstract class JBItem implements JBIResource
 	protected List<Integer> exludedListId;
 	protected List<Integer> includedListId;
 	protected JBITemplate parentTemplate;
+	protected int index;
 
 	static JBItem createItem(JBITemplate template,JBItem parentItem, TemplateNodeDTOPROTO.TemplateNodeDTO nodeDTO, TemplateNodeTypePROTO.TemplateNodeType type,PackageDTOPROTO.PackageDTO packageDTO) 
 	{
@@ -62,6 +63,7 @@ public abstract class JBItem implements JBIResource
 		while (nodeIetIterator.hasNext()) {
 			TemplateNodeDTOPROTO.TemplateNodeDTO node = nodeIetIterator.next();
 			items.add(createItem(template,this, node, node.getNodeType(),packageDTO));
+			items.get(items.size() - 1).index = items.size() - 1;
 		}
 		if(nodeDTO.getIsOptional())
 		{
@@ -104,7 +106,7 @@ public abstract class JBItem implements JBIResource
 
 	public int getIndex() 
 	{
-		return textDto.getTemplateNodesTreeCount();
+		return index;
 	}
 
 	public int getId() {

@@ -228,6 +228,7 @@ public class JBTemplate implements JBITemplate {
 			while (nodes.hasNext()) {
 				TemplateNodeDTOPROTO.TemplateNodeDTO node = nodes.next();
 				newItems.add(com.telviro.java.ediweb.api.JBItem.createItem(this, null, node, node.getNodeType(), packagedto));
+				newItems.get(newItems.size() - 1).index = newItems.size() - 1;
 			}
 			if (packagedto.getDatastreamsListCount() > 0) {
 				dataStream = DataStreamFactory.CreateDataStream(connection.getHostName(), packagedto.getDatastreamsList(0),

@@ -28,6 +28,7 @@ public class TemplateDetailsTest {
 		JBItem address = template.getItemById(2);
 		assertEquals("ADRESSE", address.getName());
 		assertEquals(template.getItemById(1), address.getParent());
+		assertEquals("OPTION_REMISE", template.getItemByIndex(2).getName());
 		assertEquals("<p>${NOM_CLIENT}</p><p>${RUE}, ${VILLE}</p>", address.getHtmlContent());
 		assertEquals("Adresse", address.getDescriptions().get("en"));
 		assertEquals("General terms", template.getItemById(5).getDescription("en"));
